@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's FabricItemGroupEntries, also a tab's event: listeners run as they register.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import net.minecraft.class_1792;
+
+public class FabricItemGroupEntries extends ArrayList<class_1792> {
+	public void method_45421(class_1792 item) {
+		add(item);
+	}
+
+	public void register(Consumer<FabricItemGroupEntries> listener) {
+		listener.accept(this);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft;
+
+public enum class_3417 {
+	field_15167, field_14627
+}
