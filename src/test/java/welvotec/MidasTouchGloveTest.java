@@ -16,8 +16,10 @@ public class MidasTouchGloveTest {
 		Launcher.load();
 	}
 
+	class_3222 player = new class_3222();
+
 	String click(class_1792 item, class_2248 block, boolean client) {
-		return Launcher.rightClick(item, block, new class_1937(client), new class_2338(0, 0, 0));
+		return Launcher.rightClick(player, item, block, new class_1937(client), new class_2338(0, 0, 0));
 	}
 
 	@Test
@@ -34,6 +36,8 @@ public class MidasTouchGloveTest {
 			assertEquals("field_5811, now " + skipped.name(), click(MidasTouchGlove_ITEM, skipped, false));
 		}
 		assertEquals("field_5811, now stone", click(new class_1792(new class_1792.class_1793()), field_10340, false));
+		player.method_31549().field_7476 = false;
+		assertEquals("field_5811, now stone", click(MidasTouchGlove_ITEM, field_10340, false));
 	}
 
 	@Test

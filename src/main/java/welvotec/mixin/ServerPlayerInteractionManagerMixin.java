@@ -35,7 +35,7 @@ public class ServerPlayerInteractionManagerMixin {
 
     )
     {
-        if (stack.method_7909() == MidasTouchGlove.MidasTouchGlove_ITEM)
+        if (stack.method_7909() == MidasTouchGlove.MidasTouchGlove_ITEM && player.method_31549().field_7476)
         {
         class_2338 pos = hitResult.method_17777();
             

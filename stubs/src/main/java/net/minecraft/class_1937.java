@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's World; it prints sounds, there being no audio here.
+// Stand-in for Minecraft's World, printing sounds.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 {
 	public final boolean field_9236;

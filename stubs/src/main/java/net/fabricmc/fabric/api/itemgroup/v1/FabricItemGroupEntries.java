@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupEntries, also a tab's event: listeners run as they register.
+// Stand-in for Fabric API's FabricItemGroupEntries, also a tab's event: listeners run at once.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
