@@ -1,8 +1,6 @@
 package welvotec.item;
 
-import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
@@ -26,16 +24,13 @@ public class MidasTouchGloveItem extends class_1792 {
 
     @Override
     public class_1799 method_7854(){
-        class_1799 stack = new class_1799(this);
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
-        class_1657 player = context.method_8036();
-        class_1268 hand = context.method_8041();
 
         if (world.field_9236) {
             return class_1269.field_5812;

@@ -27,6 +27,6 @@ public class class_3225 {
 				}
 			}
 		}
-		return player.method_31549().field_7476 ? stack.method_7909().method_7884(new class_1838(world, hitResult.method_17777(), player, hand)) : class_1269.field_5811;
+		return player.method_31549().field_7476 ? stack.method_7909().method_7884(new class_1838(world, hitResult.method_17777())) : class_1269.field_5811;
 	}
 }
